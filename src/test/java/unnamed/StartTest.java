@@ -1,0 +1,17 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class StartTest {
+
+    @Test
+    public void startShowsHomePageWithExitAndHelp() {
+        Phone phone = new Phone();
+        phone.shows("Whatsapp Messenger FAQs");
+        assertEquals(Arrays.asList("Exit", "Help"), phone.commands());
+    }
+}
