@@ -76,6 +76,12 @@ class Phone {
         waitFor(() -> done.getCount() == 0 || ended());
     }
 
+    /** Whether the blank banner fills the bottom row of the screen. */
+    boolean bannerAtBottom() {
+        int[] rgb = screenshot();
+        return (rgb[rgb.length - 1] & 0xFFFFFF) == 0xDDDDDD;
+    }
+
     /** What the screen shows now. */
     int[] screenshot() {
         Displayable screen = current();

@@ -36,7 +36,7 @@ public class ReadTopicTest {
     }
 
     @Test
-    public void topicTextScrollsDownToItsEnd() {
+    public void topicTextScrollsToItsEndWhereTheBannerIs() {
         Phone phone = new Phone();
         phone.press(Canvas.FIRE);
         phone.shows(TOPICS[0]);
@@ -50,6 +50,7 @@ public class ReadTopicTest {
             presses++;
         } while (!Arrays.equals(before, shown) && presses < 20);
         assertTrue("scrolled " + presses, presses > 1 && presses < 20);
+        assertTrue(phone.bannerAtBottom());
         phone.press(Canvas.UP);
         assertFalse(Arrays.equals(shown, phone.screenshot()));
     }
