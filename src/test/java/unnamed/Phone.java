@@ -60,19 +60,21 @@ class Phone {
     }
 
     void press(int gameAction) {
-        display().keyPressed(((Canvas) current()).getKeyCode(gameAction));
-        sync();
+        DisplayAccess display = display();
+        display.keyPressed(((Canvas) display.getCurrent()).getKeyCode(gameAction));
+        sync(display);
     }
 
     void tap(int x, int y) {
-        display().pointerPressed(x, y);
-        sync();
+        DisplayAccess display = display();
+        display.pointerPressed(x, y);
+        sync(display);
     }
 
-    /** Waits until the events sent so far have been handled. */
-    void sync() {
+    /** Waits until the events sent so far have been handled, or the MIDlet has ended. */
+    void sync(DisplayAccess display) {
         CountDownLatch done = new CountDownLatch(1);
-        display().getDisplay().callSerially(done::countDown);
+        display.getDisplay().callSerially(done::countDown);
         waitFor(() -> done.getCount() == 0 || ended());
     }
 
