@@ -80,7 +80,6 @@ public class Form extends Container {
         setBounds(0, TITLE_H, w, scrollableY ? Math.max(h, getPreferredH(w)) : h);
         buttons.removeAllElements();
         collectButtons(this);
-        scrollY = Math.min(scrollY, height - h);
     }
 
     /** The height left to the content under the title bar. */
@@ -106,7 +105,6 @@ public class Form extends Container {
         }
 
         protected void paint(Graphics g) {
-            layoutForm();
             g.setColor(0xFFFFFF);
             g.fillRect(0, 0, getWidth(), getHeight());
             g.translate(0, -scrollY);

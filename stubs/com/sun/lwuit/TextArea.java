@@ -13,6 +13,7 @@ import javax.microedition.lcdui.Graphics;
 public class TextArea extends Component {
 
     private String text = "";
+    private Vector lines = new Vector();
 
     public void setText(String text) {
         this.text = text;
@@ -27,12 +28,16 @@ public class TextArea extends Component {
     }
 
     int calcPreferredH(int width) {
-        return lines(width).size() * FONT.getHeight() + 2 * PAD;
+        return wrap(width).size() * FONT.getHeight() + 2 * PAD;
+    }
+
+    public void setBounds(int x, int y, int width, int height) {
+        super.setBounds(x, y, width, height);
+        lines = wrap(width);
     }
 
     void paint(Graphics g) {
         super.paint(g);
-        Vector lines = lines(width);
         g.setColor(0);
         g.setFont(FONT);
         for (int i = 0; i < lines.size(); i++) {
@@ -40,14 +45,14 @@ public class TextArea extends Component {
         }
     }
 
-    Vector lines(int width) {
-        Vector lines = new Vector();
+    private Vector wrap(int width) {
+        Vector wrapped = new Vector();
         int start = 0;
         int space = -1;
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
             if (c == '\n') {
-                lines.addElement(text.substring(start, i));
+                wrapped.addElement(text.substring(start, i));
                 start = i + 1;
                 space = -1;
                 continue;
@@ -57,12 +62,12 @@ public class TextArea extends Component {
             }
             if (i > start && FONT.substringWidth(text, start, i + 1 - start) > width - 2 * PAD) {
                 int cut = space > start ? space : i;
-                lines.addElement(text.substring(start, cut));
+                wrapped.addElement(text.substring(start, cut));
                 start = cut == space ? cut + 1 : cut;
                 space = -1;
             }
         }
-        lines.addElement(text.substring(start));
-        return lines;
+        wrapped.addElement(text.substring(start));
+        return wrapped;
     }
 }
