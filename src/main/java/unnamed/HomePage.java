@@ -106,9 +106,9 @@ public class HomePage extends Form implements ActionListener{
                   });
 
 
-        // Axis value 2 stacks the buttons vertically. The order of the calls below, not the
+        // The Y axis stacks the buttons vertically. The order of the calls below, not the
         // creation order above, sets the on-screen order.
-        Container MainButtons = new Container(new BoxLayout(2));
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         MainButtons.addComponent(general);
         MainButtons.addComponent(face);
         MainButtons.addComponent(singledial);
