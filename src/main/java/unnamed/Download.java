@@ -75,14 +75,12 @@ public class Download extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         // Each Back press builds a fresh HomePage instead of returning to an earlier one.
         if(ae.getCommand().equals(back)){
-            HomePage home=new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          // This is a separate if rather than an else, so an event matching neither command is
          // ignored.
          if(ae.getCommand().equals(exit)){
-        Exit exitt=new Exit(midlet);
-        exitt.show();
+        new Exit(midlet).show();
     }
 
 

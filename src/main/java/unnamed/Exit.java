@@ -55,8 +55,7 @@ public class Exit extends Form implements ActionListener {
             midlet.destroyApp(false);
         }
         if(ae.getCommand().equals(no)){
-            HomePage home=new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
     }
 }

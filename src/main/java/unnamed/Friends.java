@@ -72,13 +72,11 @@ public class Friends extends Form implements ActionListener  {
     public void actionPerformed(ActionEvent ae) {
         if(ae.getCommand().equals(back)){
             // Every Back press creates a new HomePage rather than reusing one.
-            HomePage home=new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
          // This is an independent check, so an event matching neither command does nothing.
          if(ae.getCommand().equals(exit)){
-        Exit exitt=new Exit(midlet);
-        exitt.show();
+        new Exit(midlet).show();
     }
 
     }

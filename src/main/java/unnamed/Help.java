@@ -165,14 +165,12 @@ twitterweb.addActionListener(new ActionListener() {
 
     public void actionPerformed(ActionEvent ae) {
         if(ae.getCommand().equals(back)){
-            HomePage home=new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         // Exit opens the Exit form here, not the VservManager flow used by HomePage, Lastseen and
         // Restore.
         if(ae.getCommand().equals(exit)){
-            Exit exitt=new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }    
 
     }

@@ -57,16 +57,14 @@ public class HomePage extends Form implements ActionListener{
         general.setAlignment(Component.LEFT);
        general.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
-                       Restore love=new Restore(midlet);
-                       love.show();
+                       new Restore(midlet).show();
                    }
                   });
         multi = new Button("Change WhatsApp Phone Number");
        multi.setAlignment(Component.LEFT);
        multi.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
-                        Download pr=new Download(midlet);
-                        pr.show();
+                        new Download(midlet).show();
                    }
                   });
 
@@ -76,32 +74,28 @@ public class HomePage extends Form implements ActionListener{
                    public void actionPerformed(ActionEvent event){
                        // Within this package the simple name Number means the local form class,
                        // which shadows java.lang.Number.
-                       Number pdr=new Number(midlet);
-                       pdr.show();
+                       new Number(midlet).show();
                    }
                   });
         singledial = new Button("Backup And Restore WhatsApp Chats");
         singledial.setAlignment(Component.LEFT);
         singledial.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
-                        Friends pr=new Friends(midlet);
-                        pr.show();
+                        new Friends(midlet).show();
                    }
                   });
        seen = new Button("Stop Automatic Media Download");
        seen.setAlignment(Component.LEFT);
        seen.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
-                        Lastseen pr=new Lastseen(midlet);
-                        pr.show();
+                        new Lastseen(midlet).show();
                    }
                   });
        other = new Button("Share .RAR, .APK, .ZIP and other files");
        other.setAlignment(Component.LEFT);
         other.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
-                        fake hlpe=new fake(midlet);
-                        hlpe.show();
+                        new fake(midlet).show();
                    }
                   });
 
@@ -163,8 +157,7 @@ public class HomePage extends Form implements ActionListener{
             return;
         }
          if(ae.getCommand().equals(help)){
-             Help abt=new Help(midlet);
-             abt.show();
+             new Help(midlet).show();
         }
 
     }

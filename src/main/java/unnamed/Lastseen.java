@@ -82,8 +82,7 @@ public class Lastseen extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         if(ae.getCommand().equals(back)){
             // Each Back press builds a fresh HomePage.
-            HomePage home=new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
           if(ae.getCommand().equals(exit))
         {
