@@ -27,7 +27,7 @@ public class HomePage extends Form implements ActionListener{
     Command help;
     Image Homepageimage;
     Image lyricsImage,videoImage,aboutImage,bioImage,pressed,rollImage;
-    Button general,multi,singledial, other ,face,seen;
+    Button install,changeNumber,backupChats, shareFiles ,disableLastSeen,stopMediaDownload;
     private AdBanner adbanner;
     String SupportUrl="http://store.ovi.com/publisher/AcmeStudio/";
     /**
@@ -53,47 +53,47 @@ public class HomePage extends Form implements ActionListener{
 
         // Button labels do not follow class names. This one opens Restore, while the number,
         // last-seen, backup and media labels open Download, Number, Friends and Lastseen.
-        general = new Button("Install WhatsApp On Mobile");
-        general.setAlignment(Component.LEFT);
-       general.addActionListener(new ActionListener() {
+        install = new Button("Install WhatsApp On Mobile");
+        install.setAlignment(Component.LEFT);
+       install.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
                        new Restore(midlet).show();
                    }
                   });
-        multi = new Button("Change WhatsApp Phone Number");
-       multi.setAlignment(Component.LEFT);
-       multi.addActionListener(new ActionListener() {
+        changeNumber = new Button("Change WhatsApp Phone Number");
+       changeNumber.setAlignment(Component.LEFT);
+       changeNumber.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
                         new Download(midlet).show();
                    }
                   });
 
-        face = new Button("Disable WhatsApp Last Seen");
-       face.setAlignment(Component.LEFT);
-        face.addActionListener(new ActionListener() {
+        disableLastSeen = new Button("Disable WhatsApp Last Seen");
+       disableLastSeen.setAlignment(Component.LEFT);
+        disableLastSeen.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
                        // Within this package the simple name Number means the local form class,
                        // which shadows java.lang.Number.
                        new Number(midlet).show();
                    }
                   });
-        singledial = new Button("Backup And Restore WhatsApp Chats");
-        singledial.setAlignment(Component.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        backupChats = new Button("Backup And Restore WhatsApp Chats");
+        backupChats.setAlignment(Component.LEFT);
+        backupChats.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
                         new Friends(midlet).show();
                    }
                   });
-       seen = new Button("Stop Automatic Media Download");
-       seen.setAlignment(Component.LEFT);
-       seen.addActionListener(new ActionListener() {
+       stopMediaDownload = new Button("Stop Automatic Media Download");
+       stopMediaDownload.setAlignment(Component.LEFT);
+       stopMediaDownload.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
                         new Lastseen(midlet).show();
                    }
                   });
-       other = new Button("Share .RAR, .APK, .ZIP and other files");
-       other.setAlignment(Component.LEFT);
-        other.addActionListener(new ActionListener() {
+       shareFiles = new Button("Share .RAR, .APK, .ZIP and other files");
+       shareFiles.setAlignment(Component.LEFT);
+        shareFiles.addActionListener(new ActionListener() {
                    public void actionPerformed(ActionEvent event){
                         new fake(midlet).show();
                    }
@@ -103,11 +103,11 @@ public class HomePage extends Form implements ActionListener{
         // The Y axis stacks the buttons vertically. The order of the calls below, not the
         // creation order above, sets the on-screen order.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(install);
+        MainButtons.addComponent(disableLastSeen);
+        MainButtons.addComponent(backupChats);
+        MainButtons.addComponent(changeNumber);
+        MainButtons.addComponent(stopMediaDownload);
 
          adbanner=new AdBanner(midlet);
 

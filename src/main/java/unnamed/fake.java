@@ -6,7 +6,7 @@ import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 
 /**
- * Screen of HomePage's other button: its title and a Back command.
+ * Screen of HomePage's shareFiles button: its title and a Back command.
  */
 public class fake extends Form implements ActionListener {
 
